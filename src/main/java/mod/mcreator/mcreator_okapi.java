@@ -136,11 +136,11 @@ public class mcreator_okapi {
 
 		protected void dropRareDrop(int looting) {
 			// Always drops exactly one item, whatever the looting level.
-			func_145779_a(new ItemStack(mcreator_okapileather.block).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_okapiHide.block).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_olapimeatraw.block).func_77973_b();
+			return new ItemStack(mcreator_rawOkapimeat.block).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {

@@ -1,0 +1,6 @@
+// Stands in for Minecraft 1.10.2's IAttribute.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	double func_111110_b();
+}

@@ -1,0 +1,5 @@
+// Stands in for Forge's FMLServerStartingEvent.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {
+}
