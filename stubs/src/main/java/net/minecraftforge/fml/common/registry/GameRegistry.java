@@ -2,8 +2,6 @@
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Comparator;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
@@ -54,20 +52,18 @@ public class GameRegistry {
 	}
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {
-		worldGenerators.add(generator);
+		// Kept lightest first; a generator goes after those of the same weight registered before it.
+		int at = 0;
+		while (at < worldGenerators.size() && worldGeneratorIndex.get(worldGenerators.get(at)) <= modGenerationWeight) {
+			at++;
+		}
+		worldGenerators.add(at, generator);
 		worldGeneratorIndex.put(generator, modGenerationWeight);
 	}
 
 	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
-		List<IWorldGenerator> sorted = new ArrayList<IWorldGenerator>(worldGenerators);
-		Collections.sort(sorted, new Comparator<IWorldGenerator>() {
-			@Override
-			public int compare(IWorldGenerator a, IWorldGenerator b) {
-				return Integer.compare(worldGeneratorIndex.get(a), worldGeneratorIndex.get(b));
-			}
-		});
 		long chunkSeed = ((long) chunkX << 32) ^ (chunkZ & 0xffffffffL);
-		for (IWorldGenerator generator : sorted) {
+		for (IWorldGenerator generator : worldGenerators) {
 			generator.generate(new Random(chunkSeed), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
 		}
 	}
