@@ -80,12 +80,12 @@ public class mcreator_capybara {
 	}
 
 	/**
-	 * mobid keeps the id registered here. A new UUID is drawn on every launch, so the id can
-	 * change between runs.
+	 * mobid keeps the id registered here. It is fixed, so client and server agree on it on every
+	 * launch.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// the entity id is derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, distinct among the mod's entities
+		int entityID = 4;
 		mobid = entityID;
 		// Tracking range 64, an update every tick and velocity updates on. The last two ints are
 		// the spawn egg's two colours.
@@ -161,11 +161,11 @@ public class mcreator_capybara {
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -181,7 +181,6 @@ public class mcreator_capybara {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(l, d);
 			Entitycapybara entity = this;
 		}
 		@Override

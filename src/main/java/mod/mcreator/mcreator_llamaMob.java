@@ -82,12 +82,12 @@ public class mcreator_llamaMob {
 	}
 
 	/**
-	 * mobid keeps the id registered here. A new UUID is drawn on every launch, so the id can
-	 * change between runs.
+	 * mobid keeps the id registered here. It is fixed, so client and server agree on it on every
+	 * launch.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// the entity id is derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, distinct among the mod's entities
+		int entityID = 2;
 		mobid = entityID;
 		// Tracking range 64, an update every tick and velocity updates on. 0x330000 and 0x000000
 		// are the spawn egg's colours.
@@ -153,7 +153,7 @@ public class mcreator_llamaMob {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) 12).func_77973_b(), 1);
+			this.func_70099_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) 12), 0.0F);
 		}
 
 		protected Item func_146068_u() {
@@ -185,7 +185,6 @@ public class mcreator_llamaMob {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(l, d);
 			EntityllamaMob entity = this;
 		}
 		@Override

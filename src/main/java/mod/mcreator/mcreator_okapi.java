@@ -73,8 +73,8 @@ public class mcreator_okapi {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, distinct among the mod's entities
+		int entityID = 5;
 		mobid = entityID;
 		// Tracking range 64 with updates every tick and velocity sent. The two colours are the
 		// spawn egg's.
@@ -148,11 +148,11 @@ public class mcreator_okapi {
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -170,7 +170,6 @@ public class mcreator_okapi {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entityokapi entity = this;
 		}
 

@@ -79,7 +79,7 @@ public class mcreator_okapiMob {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int mobid = MathHelper.func_188210_a().hashCode();
+		int mobid = 1;
 		this.mobid = mobid;
 		// Tracking range 64, update every tick, with velocity updates; the two hex values colour
 		// the spawn egg.
@@ -158,12 +158,12 @@ public class mcreator_okapiMob {
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -186,7 +186,6 @@ public class mcreator_okapiMob {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntityokapiMob entity = this;
 		}
 

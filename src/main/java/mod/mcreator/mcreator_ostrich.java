@@ -60,8 +60,8 @@ public class mcreator_ostrich {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, distinct among the mod's entities
+		int entityID = 3;
 		mobid = entityID;
 		// Tracking range 64 with updates every tick and velocity sent. The two colours are the
 		// spawn egg's.
@@ -295,7 +295,6 @@ public class mcreator_ostrich {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(l, dmg);
 			Entity entity = this;
 		}
 

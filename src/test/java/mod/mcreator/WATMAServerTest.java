@@ -44,17 +44,18 @@ public class WATMAServerTest {
 	}
 
 	@Test
-	public void theFourMobsAreRegisteredWithTheirSpawnEggs() {
-		assertEntity(mcreator_okapiMob.EntityokapiMob.class, "okapiMob", 0xffcc99, 0x330000);
-		assertEntity(mcreator_llamaMob.EntityllamaMob.class, "llamaMob", 0x330000, 0x000000);
-		assertEntity(mcreator_ostrich.Entityostrich.class, "ostrich", 0xd1c5b7, 0x6c5f4b);
-		assertEntity(mcreator_capybara.Entitycapybara.class, "capybara", 14996398, 13614501);
+	public void theFourMobsAreRegisteredWithTheSameIdsOnEveryLaunchAndTheirSpawnEggs() {
+		assertEntity(mcreator_okapiMob.EntityokapiMob.class, "okapiMob", 1, 0xffcc99, 0x330000);
+		assertEntity(mcreator_llamaMob.EntityllamaMob.class, "llamaMob", 2, 0x330000, 0x000000);
+		assertEntity(mcreator_ostrich.Entityostrich.class, "ostrich", 3, 0xd1c5b7, 0x6c5f4b);
+		assertEntity(mcreator_capybara.Entitycapybara.class, "capybara", 4, 14996398, 13614501);
 		assertEquals(4, EntityList.field_75627_a.size());
 	}
 
-	private static void assertEntity(Class<? extends EntityLiving> entityClass, String name, int primary, int secondary) {
+	private static void assertEntity(Class<? extends EntityLiving> entityClass, String name, int id, int primary, int secondary) {
 		EntityRegistry.EntityRegistration registration = EntityRegistry.instance().lookupModSpawn(entityClass, false);
 		assertEquals(name, registration.getEntityName());
+		assertEquals(id, registration.getModEntityId());
 		assertEquals(64, registration.getTrackingRange());
 		assertEquals(1, registration.getUpdateFrequency());
 		assertTrue(registration.sendsVelocityUpdates());

@@ -42,7 +42,11 @@ public abstract class Entity {
 	}
 
 	public EntityItem func_145779_a(Item itemIn, int size) {
-		EntityItem entityitem = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(itemIn, size));
+		return func_70099_a(new ItemStack(itemIn, size), 0.0F);
+	}
+
+	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
+		EntityItem entityitem = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
 		field_70170_p.func_72838_d(entityitem);
 		return entityitem;
 	}
