@@ -92,7 +92,7 @@ public class mcreator_capybara {
 		EntityRegistry.registerModEntity(Entitycapybara.class, "capybara", entityID, instance, 64, 1, true, 14996398, 13614501);
 		// Spawn weight 10, in groups of 2 to 7, as a creature, in the river biome only.
 		EntityRegistry.addSpawn(Entitycapybara.class, 10, 2, 7, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))});
 	}
 
 	// collects every biome of the registry into an array
@@ -127,7 +127,7 @@ public class mcreator_capybara {
 			this.field_70714_bg.func_75776_a(10, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.8, Items.field_151120_aE, false));
 			// Only squid within 6 blocks are watched.
-			this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntitySquid.class, (float) 6));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntitySquid.class, 6F));
 			this.func_96094_a("Capybara");
 			this.func_174805_g(true);
 		}
@@ -157,15 +157,15 @@ public class mcreator_capybara {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

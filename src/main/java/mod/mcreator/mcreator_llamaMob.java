@@ -94,7 +94,7 @@ public class mcreator_llamaMob {
 		EntityRegistry.registerModEntity(EntityllamaMob.class, "llamaMob", entityID, instance, 64, 1, true, 0x330000, 0x000000);
 		// Spawn weight 20, in groups of 4 to 27, as a creature, in the extreme_hills biome only.
 		EntityRegistry.addSpawn(EntityllamaMob.class, 20, 4, 27, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))});
 	}
 
 	// collects every biome of the registry into an array
@@ -130,7 +130,7 @@ public class mcreator_llamaMob {
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
 			// Panic moves at 1.2, faster than the 0.8 used for wandering and tempting.
 			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2d));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityWolf.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityWolf.class, 6F));
 			
 			this.func_96094_a("Llama");
 			this.func_174805_g(true);
@@ -153,7 +153,7 @@ public class mcreator_llamaMob {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_70099_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) 12), 0.0F);
+			this.func_70099_a(new ItemStack(Blocks.field_150325_L, 1, 12), 0.0F);
 		}
 
 		protected Item func_146068_u() {
@@ -161,15 +161,15 @@ public class mcreator_llamaMob {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.death"));
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

@@ -114,7 +114,7 @@ public class mcreator_okapi {
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.8, Items.field_151120_aE, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float)6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 6F));
 			this.func_96094_a("Okapi");
 			this.func_174805_g(true);
 		}

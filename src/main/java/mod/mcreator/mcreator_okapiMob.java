@@ -56,7 +56,7 @@ public class mcreator_okapiMob {
 
 	}
 
-	public int addFuel(net.minecraft.item.ItemStack fuel) {
+	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
 
@@ -86,7 +86,7 @@ public class mcreator_okapiMob {
 		EntityRegistry.registerModEntity(EntityokapiMob.class, "okapiMob", mobid, instance, 64, 1, true, 0xffcc99, 0x330000);
 		// Spawn weight 20 in groups of 1 to 2, only in the jungle biome.
 		EntityRegistry.addSpawn(EntityokapiMob.class, 20, 1, 2, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))});
 	}
 
 	/**
@@ -143,27 +143,27 @@ public class mcreator_okapiMob {
 		}
 
 		protected void dropRareDrop(int lootingLevel) {
-			this.func_145779_a(new ItemStack(mcreator_okapiHide.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_okapiHide.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_rawOkapimeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_rawOkapimeat.block, 1).func_77973_b();
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -49,14 +49,14 @@ public class mcreator_ostrich {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// Shadow size 0, so no shadow is drawn.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelOstrich(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelOstrich(), 0F) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no domain given, this path resolves under the minecraft namespace.
 				return new ResourceLocation("Ostrich.png");
 			}
 		};
-		RenderingRegistry.registerEntityRenderingHandler(mcreator_ostrich.Entityostrich.class, customRender);
+		RenderingRegistry.registerEntityRenderingHandler(Entityostrich.class, customRender);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -229,7 +229,7 @@ public class mcreator_ostrich {
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.8D, Items.field_151081_bc, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.8D, Items.field_185163_cU, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.8D, Items.field_151060_bw, false));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 6F));
 			this.func_96094_a("Ostrich");
 			this.func_174805_g(true);
 		}
@@ -242,7 +242,7 @@ public class mcreator_ostrich {
 			// An attribute not registered on this entity comes back null, and this guard skips
 			// setting it instead of throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void addRandomArmor() {
@@ -255,7 +255,7 @@ public class mcreator_ostrich {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1F;
 		}
 
 		@Override
@@ -267,17 +267,17 @@ public class mcreator_ostrich {
 		protected SoundEvent func_184639_G() {
 			// The sounds are looked up by name, reusing the chicken's ambient, hurt and death
 			// sounds.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
 		}
 
 		@Override
