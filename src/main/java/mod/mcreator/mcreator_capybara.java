@@ -148,7 +148,7 @@ public class mcreator_capybara {
 		protected void addRandomArmor() {
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingLevel) {
 			this.func_145779_a(new ItemStack(mcreator_capybarateeth.block).func_77973_b(), 1);
 		}
 
@@ -172,8 +172,8 @@ public class mcreator_capybara {
 			super.func_70077_a(entityLightningBolt);
 		}
 		@Override
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 		@Override
 		public void func_70645_a(DamageSource source) {

@@ -152,7 +152,7 @@ public class mcreator_llamaMob {
 		protected void addRandomArmor() {
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingLevel) {
 			this.func_70099_a(new ItemStack(Blocks.field_150325_L, 1, 12), 0.0F);
 		}
 
@@ -176,8 +176,8 @@ public class mcreator_llamaMob {
 			super.func_70077_a(entityLightningBolt);
 		}
 		@Override
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 		@Override
 		public void func_70645_a(DamageSource source) {

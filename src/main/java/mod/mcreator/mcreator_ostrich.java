@@ -248,7 +248,7 @@ public class mcreator_ostrich {
 		protected void addRandomArmor() {
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingLevel) {
 			// Drops one item of the plumage block.
 			this.func_145779_a(new ItemStack(mcreator_ostrichPlumage.block).func_77973_b(), 1);
 		}
@@ -286,8 +286,8 @@ public class mcreator_ostrich {
 		}
 
 		@Override
-		public void func_180430_e(float l, float dmg) {
-			super.func_180430_e(l, dmg);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override
