@@ -256,19 +256,20 @@ public class mcreator_capybara {
 		}
 
 		/**
-		 * Angles are refreshed before any part is drawn, so each frame uses the current pose. f5
-		 * is the scale passed to every part.
+		 * Angles are refreshed before any part is drawn, so each frame uses the current pose. Every
+		 * part is drawn at the given scale.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			head.func_78785_a(f5);
-			flegr.func_78785_a(f5);
-			flegl.func_78785_a(f5);
-			blegr.func_78785_a(f5);
-			blegl.func_78785_a(f5);
-			body.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			head.func_78785_a(scale);
+			flegr.func_78785_a(scale);
+			flegl.func_78785_a(scale);
+			blegr.func_78785_a(scale);
+			blegl.func_78785_a(scale);
+			body.func_78785_a(scale);
 		}
 
 		/**

@@ -275,20 +275,21 @@ public class mcreator_okapiMob {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles must be set before the parts are drawn, or each frame would render the
 			// previous pose.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.head.func_78785_a(f5);
-			this.flegr.func_78785_a(f5);
-			this.flegl.func_78785_a(f5);
-			this.blegr.func_78785_a(f5);
-			this.blegl.func_78785_a(f5);
-			this.body.func_78785_a(f5);
-			this.belly.func_78785_a(f5);
-			this.tail.func_78785_a(f5);
-			this.neck.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			this.head.func_78785_a(scale);
+			this.flegr.func_78785_a(scale);
+			this.flegl.func_78785_a(scale);
+			this.blegr.func_78785_a(scale);
+			this.blegl.func_78785_a(scale);
+			this.body.func_78785_a(scale);
+			this.belly.func_78785_a(scale);
+			this.tail.func_78785_a(scale);
+			this.neck.func_78785_a(scale);
 		}
 
 		/**
@@ -301,25 +302,26 @@ public class mcreator_okapiMob {
 		}
 
 		/**
-		 * Head follows the look angles; legs swing with limb movement, scaled by f1 so a standing
+		 * Head follows the look angles; legs swing with limb movement, scaled by limbSwingAmount so a standing
 		 * mob keeps its legs still.
 		 */
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 
 			// Dividing by 57.295776 (180 / pi) turns degrees into radians, e.g. a 90 degree yaw
 			// becomes about 1.5708.
-			this.head.field_78796_g = f3 / 57.295776f;
-			this.head.field_78795_f = f4 / 57.295776f;
+			this.head.field_78796_g = netHeadYaw / 57.295776f;
+			this.head.field_78795_f = headPitch / 57.295776f;
 			// Back legs swing in opposite directions with the same phase, so one is always forward
-			// while the other is back; at f1 = 0 both rest at 0.
-			this.blegl.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.blegr.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// while the other is back; at limbSwingAmount = 0 both rest at 0.
+			this.blegl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.blegr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// Adding pi flips the cosine, so the front legs also swing opposite each other; 2.0f *
-			// 0.5f leaves an amplitude of exactly f1.
-			this.flegr.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2.0f * f1 * 0.5f;
-			this.flegl.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0f * f1 * 0.5f;
+			// 0.5f leaves an amplitude of exactly limbSwingAmount.
+			this.flegr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2.0f * limbSwingAmount * 0.5f;
+			this.flegl.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2.0f * limbSwingAmount * 0.5f;
 		}
 	}
 

@@ -165,19 +165,20 @@ public class mcreator_ostrich {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are set before any part is drawn, so every part renders with this frame's
 			// pose.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			lleg.func_78785_a(f5);
-			rleg.func_78785_a(f5);
-			body.func_78785_a(f5);
-			tail.func_78785_a(f5);
-			neck.func_78785_a(f5);
-			head.func_78785_a(f5);
-			wingl.func_78785_a(f5);
-			wingr.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			lleg.func_78785_a(scale);
+			rleg.func_78785_a(scale);
+			body.func_78785_a(scale);
+			tail.func_78785_a(scale);
+			neck.func_78785_a(scale);
+			head.func_78785_a(scale);
+			wingl.func_78785_a(scale);
+			wingr.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -187,21 +188,23 @@ public class mcreator_ostrich {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Dividing by 57.295776 (180/π) turns degrees into radians, e.g. a 90 degree head yaw
 			// becomes about 1.5708.
-			head.field_78796_g = f3 / 57.295776F;
-			head.field_78795_f = f4 / 57.295776F;
+			head.field_78796_g = netHeadYaw / 57.295776F;
+			head.field_78795_f = headPitch / 57.295776F;
 			// Both legs use the same cosine with opposite signs, so they always swing against each
-			// other. When f1 is 0 both hang straight down.
-			lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// other. When limbSwingAmount is 0 both hang straight down.
+			lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The wings swing at frequency 0.6662, and the π offset puts the right wing in
-			// opposite phase to the left. 2.0F * 0.5F makes the amplitude equal to f1, so with f =
-			// 0 and f1 = 1 the left wing sits at 1.0 and the right at -1.0.
-			wingr.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			wingl.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// opposite phase to the left. 2.0F * 0.5F makes the amplitude equal to limbSwingAmount,
+			// so with limbSwing = 0 and limbSwingAmount = 1 the left wing sits at 1.0 and the right
+			// at -1.0.
+			wingr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			wingl.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 
